@@ -1,0 +1,4 @@
+package id.or.quarobex.edukasi.pintarkimia;
+
+public class MainActivityEn extends MainActivity {
+}
