@@ -50,12 +50,11 @@ public class OpsiBahasaActivity extends AppCompatActivity {
     }
 
     /**
-     * Any destruction of this activity, whether from finish() or from the system, ends the whole
-     * process, not just this screen.
+     * Finishing this activity ends the whole process, not just this screen.
      */
     protected void onDestroy() {
         super.onDestroy();
-        System.exit(0);
+        if (isFinishing()) System.exit(0);
     }
 
     protected void exitApp() {

@@ -1,7 +1,7 @@
 package id.or.quarobex.edukasi.pintarkimia;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
 
     private String started(int button) {
-        OpsiBahasaActivity a = setupActivity(OpsiBahasaActivity.class);
+        OpsiBahasaActivity a = buildActivity(OpsiBahasaActivity.class).setup().recreate().get();
         assertNotNull(a.getSupportActionBar());
         a.findViewById(button).performClick();
         assertFalse(a.isFinishing());
