@@ -19,7 +19,7 @@ public class OpsiBahasaActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_opsi_bahasa);
 
-        bahasa_bt = (Button) findViewById(R.id.bahasa_bt);
+        bahasa_bt = findViewById(R.id.bahasa_bt);
         bahasa_bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class OpsiBahasaActivity extends AppCompatActivity {
             }
         });
 
-        english_bt = (Button) findViewById(R.id.english_bt);
+        english_bt = findViewById(R.id.english_bt);
         english_bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class OpsiBahasaActivity extends AppCompatActivity {
             }
         });
 
-        quit_bt = (Button) findViewById(R.id.quit_bt);
+        quit_bt = findViewById(R.id.quit_bt);
         quit_bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
